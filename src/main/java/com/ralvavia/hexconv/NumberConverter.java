@@ -90,8 +90,8 @@ public class NumberConverter
 		{
 			// Throws NumberFormatException on input isValid rejects; negatives print as 64-bit
 			// two's complement, so -1 gives 64 ones.
-			long hex_val = Long.valueOf(m_value, m_radix);
-			ret_val = Long.toBinaryString(hex_val);
+			long num_val = Long.valueOf(m_value, m_radix);
+			ret_val = Long.toBinaryString(num_val);
 		}
 		
 		return ret_val;
@@ -115,8 +115,8 @@ public class NumberConverter
 		}
 		else
 		{
-			long hex_val = Long.valueOf(m_value, m_radix);
-			ret_val = String.valueOf(hex_val);
+			long num_val = Long.valueOf(m_value, m_radix);
+			ret_val = String.valueOf(num_val);
 		}
 		
 		return ret_val;
@@ -140,9 +140,9 @@ public class NumberConverter
 		}
 		else
 		{
-			long hex_val = Long.valueOf(m_value, m_radix);
+			long num_val = Long.valueOf(m_value, m_radix);
 			// Digits are raised to uppercase, so 255 becomes "FF".
-			ret_val = Long.toHexString(hex_val).toUpperCase();
+			ret_val = Long.toHexString(num_val).toUpperCase();
 		}
 		
 		return ret_val;
@@ -166,8 +166,8 @@ public class NumberConverter
 		}
 		else
 		{
-			long hex_val = Long.valueOf(m_value, m_radix);
-			ret_val = Long.toOctalString(hex_val);
+			long num_val = Long.valueOf(m_value, m_radix);
+			ret_val = Long.toOctalString(num_val);
 		}
 		
 		return ret_val;
