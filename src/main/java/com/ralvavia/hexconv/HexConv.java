@@ -38,7 +38,7 @@ public class HexConv extends Activity
 	//=================================================================
 	private EditText watch(int in_id, final int in_radix)
 	{
-		final EditText field = (EditText)findViewById(in_id);
+		final EditText field = findViewById(in_id);
 		
 		field.addTextChangedListener(new TextWatcher()
 		{
