@@ -8,11 +8,11 @@ public class AboutDialog extends Dialog
 {
 	public AboutDialog(Context in_context)
 	{
-		// requestWindowFeature has to come before setContentView; Android throws once the window
-		// has content.
 		super(in_context);
 		
 		// Remove title bar
+		// requestWindowFeature has to come before setContentView; Android throws once the window
+		// has content.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		
 		// Install About layout
