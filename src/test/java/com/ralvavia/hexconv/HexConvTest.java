@@ -20,7 +20,7 @@ public class HexConvTest
 	
 	private EditText field(int in_id)
 	{
-		return (EditText)m_activity.findViewById(in_id);
+		return m_activity.findViewById(in_id);
 	}
 	
 	private String text(int in_id)
